@@ -16,7 +16,7 @@ public class detailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail);
 
-        tv = (TextView)findViewById(R.id.details);
+        tv = findViewById(R.id.details);
         // Assumes the theme provides an action bar. Without one, getSupportActionBar() returns
         // null and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
